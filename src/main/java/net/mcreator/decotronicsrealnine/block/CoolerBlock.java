@@ -1,0 +1,10 @@
+package net.mcreator.decotronicsrealnine.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class CoolerBlock extends Block {
+	public CoolerBlock() {
+		super(Properties.m_60939_(Material.f_76279_));
+	}
+}
